@@ -13,6 +13,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.PopupMenu;
+import com.selvolia.ragefaces.adapters.RawRetriever;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,4 +44,11 @@ public class RageFacesAppTest {
         assertTrue(face.getWidth() > 0);
     }
 
+    @Test
+    public void faceLookup() {
+        RawRetriever retriever = (RawRetriever) app;
+        assertEquals(R.raw.troll_original, retriever.getRawResourceId("troll_original.png"));
+        assertEquals(R.raw.why_yuno, retriever.getRawResourceId("why_yuno.png"));
+        assertEquals(0, retriever.getRawResourceId("nosuchface.png"));
+    }
 }
